@@ -1,0 +1,9 @@
+package com.lanrador.dragonanddjinn;
+
+import com.lanrador.choicescript.AbstractCreditsActivity;
+
+/**
+ * Declares no members; all behaviour is inherited from AbstractCreditsActivity.
+ */
+public class CreditsActivity extends AbstractCreditsActivity {
+}
